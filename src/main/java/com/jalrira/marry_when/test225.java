@@ -1,0 +1,67 @@
+package com.jalrira.marry_when;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageButton;
+import android.widget.RadioButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Mixed screen: Yes ends at result2 with type "e", No moves on to test223.
+ */
+public class test225 extends Activity {
+	private TextView textView1;
+	private RadioButton radioButton1;
+	private RadioButton radioButton2;
+	private ImageButton button1;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must come before setContentView, or the feature request throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.test1);
+		textView1=(TextView)findViewById(R.id.textView1);
+		radioButton1=(RadioButton)findViewById(R.id.radio1);
+		radioButton2=(RadioButton)findViewById(R.id.radio2);
+		button1=(ImageButton)findViewById(R.id.imageButton1);
+		textView1.setText(R.string.title2_25);
+		radioButton1.setText("Yes");
+		radioButton2.setText("No");
+		button1.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				if(radioButton1.isChecked()){
+					Intent intent=new Intent();
+				    intent.setClass(test225.this,result2.class);
+				    Bundle bundle=new Bundle();
+					// The key "type" must match what result2 reads; only this screen sends "e".
+					bundle.putString("type", "e");
+					intent.putExtras(bundle);
+					startActivity(intent);
+				    finish();//关闭当前界面
+				}
+				else if(radioButton2.isChecked()){
+					Intent intent=new Intent();
+					intent.setClass(test225.this,test223.class);
+					startActivity(intent);
+					// Finishing after the start keeps Back from reopening this question.
+					finish();//关闭当前界面
+				}
+				else
+				{
+					// With neither option chosen, only a toast appears.
+					Toast toast;
+					toast= Toast.makeText(test225.this,"请选择一项",Toast.LENGTH_SHORT);
+					toast.show();
+				}
+			}
+		});
+
+	}
+
+}
