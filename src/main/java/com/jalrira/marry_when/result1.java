@@ -74,14 +74,15 @@ public class result1 extends Activity {
 			}
 		});
 		
-		// This starts the main screen and finishes this one, so Back from the main screen does not
-		// return here.
+		// This returns to the main screen that is already open, without stacking a second one, and
+		// finishes this one, so Back from the main screen does not return here.
 		imageButton2.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
 				Intent integer=new Intent();
 				integer.setClass(result1.this, Mainactivity.class);
+				integer.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(integer);
 				finish();
 			}

@@ -125,10 +125,15 @@ public class QuizTest {
 		assertTrue(back.isFinishing());
 		assertNull(shadowOf(back).getNextStartedActivity());
 
-		Activity home = open(intent);
-		home.findViewById(R.id.imageButton2).performClick();
-		assertTrue(home.isFinishing());
-		assertEquals(Mainactivity.class, open(shadowOf(home).getNextStartedActivity()).getClass());
+		for (Class<?> result : new Class<?>[] {result1.class, result2.class}) {
+			Activity home = open(start(result).putExtra("type", "a"));
+			home.findViewById(R.id.imageButton2).performClick();
+			assertTrue(home.isFinishing());
+			Intent main = shadowOf(home).getNextStartedActivity();
+			assertEquals(Mainactivity.class, open(main).getClass());
+			// Home goes back to the main screen already open, not to a second one stacked on it.
+			assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		}
 	}
 
 	/**
