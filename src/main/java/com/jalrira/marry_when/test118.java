@@ -50,9 +50,8 @@ public class test118 extends Activity {
 					startActivity(intent);
 					finish();
 				}else {
-					// Neither option is checked, so nothing opens. The duration 0 equals
-					// Toast.LENGTH_SHORT.
-					Toast.makeText(test118.this, "请选择一项", 0).show();
+					// Neither option is checked, so nothing opens.
+					Toast.makeText(test118.this, "请选择一项", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

@@ -56,9 +56,8 @@ public class test127 extends Activity {
 					startActivity(intent);
 					finish();
 				}else {
-					// Neither option is checked, so nothing opens. The duration 0 equals
-					// Toast.LENGTH_SHORT.
-					Toast.makeText(test127.this, "请选择一项", 0).show();
+					// Neither option is checked, so nothing opens.
+					Toast.makeText(test127.this, "请选择一项", Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
