@@ -80,10 +80,10 @@ public class result1 extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent integer=new Intent();
-				integer.setClass(result1.this, Mainactivity.class);
-				integer.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				startActivity(integer);
+				Intent mainIntent=new Intent();
+				mainIntent.setClass(result1.this, Mainactivity.class);
+				mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				startActivity(mainIntent);
 				finish();
 			}
 		});
