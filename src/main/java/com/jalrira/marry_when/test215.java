@@ -53,9 +53,7 @@ public class test215 extends Activity {
 				{
 					// With neither option chosen, the screen stays open and only a short toast
 					// appears.
-					Toast toast;
-					toast= Toast.makeText(test215.this,"请选择一项",Toast.LENGTH_SHORT);
-					toast.show();
+					Toast.makeText(test215.this,"请选择一项",Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

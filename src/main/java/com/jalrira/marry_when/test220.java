@@ -60,9 +60,7 @@ public class test220 extends Activity {
 				else
 				{
 					// With neither option chosen, only a toast appears.
-					Toast toast;
-					toast= Toast.makeText(test220.this,"请选择一项",Toast.LENGTH_SHORT);
-					toast.show();
+					Toast.makeText(test220.this,"请选择一项",Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

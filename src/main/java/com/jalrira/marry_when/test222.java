@@ -53,9 +53,7 @@ public class test222 extends Activity {
 				else
 				{
 					// With neither option chosen, nothing navigates; only a toast appears.
-					Toast toast;
-					toast= Toast.makeText(test222.this,"请选择一项",Toast.LENGTH_SHORT);
-					toast.show();
+					Toast.makeText(test222.this,"请选择一项",Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

@@ -59,9 +59,7 @@ public class test223 extends Activity {
 				else
 				{
 					// With neither option chosen, only a toast appears.
-					Toast toast;
-					toast= Toast.makeText(test223.this,"请选择一项",Toast.LENGTH_SHORT);
-					toast.show();
+					Toast.makeText(test223.this,"请选择一项",Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

@@ -58,9 +58,7 @@ public class test224 extends Activity {
 				else
 				{
 					// With neither option chosen, only a toast appears.
-					Toast toast;
-					toast= Toast.makeText(test224.this,"请选择一项",Toast.LENGTH_SHORT);
-					toast.show();
+					Toast.makeText(test224.this,"请选择一项",Toast.LENGTH_SHORT).show();
 				}
 			}
 		});

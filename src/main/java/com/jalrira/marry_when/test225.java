@@ -55,9 +55,7 @@ public class test225 extends Activity {
 				else
 				{
 					// With neither option chosen, only a toast appears.
-					Toast toast;
-					toast= Toast.makeText(test225.this,"请选择一项",Toast.LENGTH_SHORT);
-					toast.show();
+					Toast.makeText(test225.this,"请选择一项",Toast.LENGTH_SHORT).show();
 				}
 			}
 		});
