@@ -79,7 +79,7 @@ public class QuizTest {
 	}
 
 	@Test
-	public void quizTwoThroughTheNewScreensEndsOnItsResult() throws Exception {
+	public void quizTwoAnsweredYesEndsOnItsResult() throws Exception {
 		Activity screen = open(start(test21.class));
 		screen = open(answer(screen, R.id.radio1));
 		assertEquals(test24.class, screen.getClass());
